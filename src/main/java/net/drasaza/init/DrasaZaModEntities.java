@@ -24,17 +24,17 @@ public class DrasaZaModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bedrock_edition_features");
 	public static final RegistryObject<EntityType<PigZombieEntity>> PIG_ZOMBIE = register("pig_zombie",
-			EntityType.Builder.m_20704_(PigZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigZombieEntity::new).m_20719_()
+			EntityType.Builder.<PigZombieEntity>m_20704_(PigZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigZombieEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NetherCoreMobEntity>> NETHER_CORE_MOB = register("nether_core_mob",
-			EntityType.Builder.m_20704_(NetherCoreMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherCoreMobEntity::new)
+			EntityType.Builder.<NetherCoreMobEntity>m_20704_(NetherCoreMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherCoreMobEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking range 0 here, against 64 for the other types.
 	 */
-	public static final RegistryObject<EntityType<InvisibleBedrockentityEntity>> INVISIBLE_BEDROCKENTITY = register("invisible_bedrockentity", EntityType.Builder.m_20704_(InvisibleBedrockentityEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<InvisibleBedrockentityEntity>> INVISIBLE_BEDROCKENTITY = register("invisible_bedrockentity", EntityType.Builder.<InvisibleBedrockentityEntity>m_20704_(InvisibleBedrockentityEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(InvisibleBedrockentityEntity::new).m_20699_(0.5f, 0.3f));
-	public static final RegistryObject<EntityType<BalloonentityEntity>> BALLOONENTITY = register("balloonentity", EntityType.Builder.m_20704_(BalloonentityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<BalloonentityEntity>> BALLOONENTITY = register("balloonentity", EntityType.Builder.<BalloonentityEntity>m_20704_(BalloonentityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BalloonentityEntity::new).m_20699_(0.6f, 0.75f));
 	/**
 	 * Update interval 1 sends this projectile's position every tick, where the mobs use every

@@ -40,10 +40,8 @@ public class Gui9Procedure {
 		// drop whatever is currently in the output slot
 		if (world instanceof ServerLevel _level) {
 			// The current output is spawned as an item before anything else, and also before the
-			// slot 0 gate below. It therefore happens even on calls that change no slot, but only
-			// on a ServerLevel. Slot 9 is not emptied here: it keeps its stack until a recipe or
-			// the failure branch writes over it. For a non-Player entity the dropped stack is the
-			// ItemStack.f_41583_ fallback.
+			// slot 0 gate below, but only on a ServerLevel. For a non-Player entity the dropped
+			// stack is the ItemStack.f_41583_ fallback.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					(entity instanceof Player _plr
 							? _plr.f_36096_ instanceof Supplier _splr
@@ -53,10 +51,17 @@ public class Gui9Procedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This gates everything except the drop above. When slot 0 holds the Blocks.f_50016_ item,
-		// no recipe is tried, no slot is cleared, and neither the explosion nor the particles
-		// happen. Only slot 0 is tested, so items in slots 1 to 8 stay where they are in that
-		// case.
+		// Once dropped, the output is emptied on both sides, so it is not dropped again and the
+		// output test below sees only what this call makes.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+		// This gates everything except the drop and the emptying above. When slot 0 holds the
+		// Blocks.f_50016_ item, no recipe is tried, no input is cleared, and neither the
+		// explosion nor the particles happen. Only slot 0 is tested, so items in slots 1 to 8
+		// stay where they are in that case.
 		if ((entity instanceof Player _plr
 				? _plr.f_36096_ instanceof Supplier _splr
 						? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_
@@ -111,7 +116,7 @@ public class Gui9Procedure {
 				// _player and _slots here are the pattern variables bound by the last conjunct of
 				// the condition above. That conjunct is what lets this body compile, and it keeps
 				// the write from running for anything but a Player with a Map-shaped menu. The new
-				// stack replaces whatever slot 9 held, since slot 9 is not cleared first.
+				// stack goes into slot 9, emptied at the top of this procedure.
 				ItemStack _setstack = new ItemStack(DrasaZaModItems.ALUMINUMOXIDE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -449,10 +454,10 @@ public class Gui9Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) == (1)) {
+					}.getAmount((2)) == (1)) {
 				if ((entity instanceof Player _plr
 						? _plr.f_36096_ instanceof Supplier _splr
-								? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_
+								? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_() : ItemStack.f_41583_
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_7.get().m_5456_()
 						&& new Object() {
@@ -466,10 +471,10 @@ public class Gui9Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == (2)) {
+						}.getAmount((3)) == (2)) {
 					if ((entity instanceof Player _plr
 							? _plr.f_36096_ instanceof Supplier _splr
-									? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_
+									? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((3))).m_7993_() : ItemStack.f_41583_
 									: ItemStack.f_41583_
 							: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_8.get().m_5456_()
 							&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -988,10 +993,9 @@ public class Gui9Procedure {
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// First of two SOAP recipes. It needs 18 ELEMENT_6, 35 ELEMENT_1, 1 ELEMENT_11 and 2
-			// ELEMENT_8 in slots 0 to 3. The second recipe, below, uses the same items with 2 and
-			// 3 in slots 0 and 1. An input that matches neither set of amounts exactly produces no
-			// SOAP.
+			// SOAP needs 18 ELEMENT_6, 35 ELEMENT_1, 1 ELEMENT_11 and 2 ELEMENT_8 in slots 0 to 3.
+			// SODIUMACETATE, below, uses the same items with 2 and 3 in slots 0 and 1. An input
+			// that matches neither set of amounts exactly produces neither.
 			if ((entity instanceof Player _plr
 					? _plr.f_36096_ instanceof Supplier _splr
 							? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_
@@ -1067,7 +1071,7 @@ public class Gui9Procedure {
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Second SOAP recipe, needing 2 ELEMENT_6, 3 ELEMENT_1, 1 ELEMENT_11 and 2 ELEMENT_8
+			// SODIUMACETATE needs 2 ELEMENT_6, 3 ELEMENT_1, 1 ELEMENT_11 and 2 ELEMENT_8
 			// in slots 0 to 3. The slot 0 amount is tested before its item; the order has no
 			// effect.
 			if (new Object() {
@@ -1140,7 +1144,49 @@ public class Gui9Procedure {
 					}.getAmount((3)) == (2)
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots)) {
-				ItemStack _setstack = new ItemStack(DrasaZaModItems.SOAP.get());
+				ItemStack _setstack = new ItemStack(DrasaZaModItems.SODIUMACETATE.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Needs 1 ELEMENT_11 in slot 0 and 1 ELEMENT_17 in slot 1. Slot 2 is not read.
+			if ((entity instanceof Player _plr
+					? _plr.f_36096_ instanceof Supplier _splr
+							? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_
+							: ItemStack.f_41583_
+					: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_11.get().m_5456_()
+					&& new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((0)) == (1)
+					&& (entity instanceof Player _plr
+							? _plr.f_36096_ instanceof Supplier _splr
+									? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_
+									: ItemStack.f_41583_
+							: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_17.get().m_5456_()
+					&& new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _player) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+							return 0;
+						}
+					}.getAmount((1)) == (1)
+					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots)) {
+				ItemStack _setstack = new ItemStack(DrasaZaModItems.SALT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -1339,48 +1385,6 @@ public class Gui9Procedure {
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots)) {
 				ItemStack _setstack = new ItemStack(DrasaZaModItems.SULFATE.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(9)).m_5852_(_setstack);
-				_player.f_36096_.m_38946_();
-			}
-			// Needs 1 ELEMENT_11 in slot 0 and 1 ELEMENT_17 in slot 1. Slot 2 is not read.
-			if ((entity instanceof Player _plr
-					? _plr.f_36096_ instanceof Supplier _splr
-							? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_
-							: ItemStack.f_41583_
-					: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_11.get().m_5456_()
-					&& new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount((0)) == (1)
-					&& (entity instanceof Player _plr
-							? _plr.f_36096_ instanceof Supplier _splr
-									? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_
-									: ItemStack.f_41583_
-							: ItemStack.f_41583_).m_41720_() == DrasaZaModBlocks.ELEMENT_17.get().m_5456_()
-					&& new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount((1)) == (1)
-					&& (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots)) {
-				ItemStack _setstack = new ItemStack(DrasaZaModItems.SALT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

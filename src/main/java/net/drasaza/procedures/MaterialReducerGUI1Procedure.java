@@ -547,8 +547,7 @@ public class MaterialReducerGUI1Procedure {
 									: ItemStack.f_41583_))
 							: ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
-				// Items.f_42501_: slots 1, 3 and 5 receive 6, 12 and 6, sum 24. Slots 1 and 5 both
-				// take ELEMENT_6.
+				// Items.f_42501_: slots 1, 3 and 5 receive 6, 12 and 6, sum 24.
 				if (entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _container) {
@@ -571,7 +570,7 @@ public class MaterialReducerGUI1Procedure {
 						&& _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _container) {
 					ItemStack _setstack = new ItemStack(
-							DrasaZaModBlocks.ELEMENT_6.get());
+							DrasaZaModBlocks.ELEMENT_8.get());
 					_setstack.m_41764_(6);
 					((Slot) _container.get(5)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -643,7 +642,7 @@ public class MaterialReducerGUI1Procedure {
 						&& _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _container) {
 					ItemStack _setstack = new ItemStack(
-							DrasaZaModBlocks.ELEMENT_6.get());
+							DrasaZaModBlocks.ELEMENT_8.get());
 					_setstack.m_41764_(1);
 					((Slot) _container.get(5)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -935,7 +934,7 @@ public class MaterialReducerGUI1Procedure {
 							.m_204117_(ItemTags.create(new ResourceLocation(
 									"forge:bdf_water_bucket")))) {
 				// Water bucket tag: the three mod stacks equal the water recipe, 64 + 3 + 33 =
-				// 100. Another 33 of Items.f_42446_ goes into slot 7, for 133 items in all.
+				// 100. One Items.f_42446_ goes into slot 7, as in the Items.f_42448_ recipe.
 				if (entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _container) {
@@ -970,7 +969,7 @@ public class MaterialReducerGUI1Procedure {
 					// built from an Items constant rather than a mod block, both using
 					// Items.f_42446_.
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_(33);
+					_setstack.m_41764_(1);
 					((Slot) _container.get(7)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -1148,7 +1147,7 @@ public class MaterialReducerGUI1Procedure {
 					ItemStack _setstack = new ItemStack(
 							DrasaZaModBlocks.ELEMENT_6.get());
 					_setstack.m_41764_(2);
-					((Slot) _container.get(6)).m_5852_(_setstack);
+					((Slot) _container.get(8)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}

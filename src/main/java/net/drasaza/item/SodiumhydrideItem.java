@@ -1,0 +1,9 @@
+package net.drasaza.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodiumhydrideItem extends Item {
+	public SodiumhydrideItem() {
+		super(new Item.Properties());
+	}
+}

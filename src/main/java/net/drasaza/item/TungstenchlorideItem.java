@@ -1,0 +1,9 @@
+package net.drasaza.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungstenchlorideItem extends Item {
+	public TungstenchlorideItem() {
+		super(new Item.Properties());
+	}
+}

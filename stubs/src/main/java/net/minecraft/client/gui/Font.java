@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

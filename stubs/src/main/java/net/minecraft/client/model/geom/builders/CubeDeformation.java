@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(0);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
