@@ -2,18 +2,15 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Queue;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in: the integrated server, one level, its players, the work the client sent it. */
+/** Stand-in: the integrated server, one level, its player, the work the client sent it. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Queue<Runnable> pending = new ArrayDeque<>();
 
 	public ServerLevel m_129783_() {
@@ -22,13 +19,8 @@ public class MinecraftServer {
 
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(overworld);
-		players.add(player);
 		overworld.m_7967_(player);
 		return player;
-	}
-
-	public List<ServerPlayer> players() {
-		return players;
 	}
 
 	public void execute(Runnable task) {

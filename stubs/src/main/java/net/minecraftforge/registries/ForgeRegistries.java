@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,9 +22,4 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_, null);
 	/** Stand-in: in the order their registry events fire. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES, CREATIVE_MODE_TABS);
-
-	@SuppressWarnings("unchecked")
-	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) ALL.stream().filter(registry -> (Object) registry.getRegistryKey() == key).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
-	}
 }

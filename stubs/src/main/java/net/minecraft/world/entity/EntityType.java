@@ -15,13 +15,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = register("experience_orb", EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -40,10 +38,6 @@ public class EntityType<T extends Entity> {
 	/** Forge: the client builds a modded entity from its spawn message when the type has a factory for it. */
 	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

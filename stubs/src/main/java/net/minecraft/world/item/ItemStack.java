@@ -49,10 +49,6 @@ public final class ItemStack {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.values().contains(ForgeRegistries.ITEMS.getKey(item));
 	}

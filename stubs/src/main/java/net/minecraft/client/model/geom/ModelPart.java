@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -22,11 +21,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** Stand-in: the names of the parts under this one. */
-	public List<String> childNames() {
-		return List.copyOf(children.keySet());
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -16,10 +16,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers) {
 		SUPPLIERS.putAll(suppliers);
 	}
