@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MaterialreducerBlock extends Block {
 	public MaterialreducerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(2.5f));
 	}
 
 	/**

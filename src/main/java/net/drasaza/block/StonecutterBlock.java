@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class StonecutterBlock extends Block {
 	public StonecutterBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2.5f));
 	}
 
 	/**

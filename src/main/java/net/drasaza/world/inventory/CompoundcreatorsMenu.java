@@ -54,6 +54,7 @@ public class CompoundcreatorsMenu extends AbstractContainerMenu implements Suppl
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -54,6 +54,7 @@ public class LabtablesMenu extends AbstractContainerMenu implements Supplier<Map
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

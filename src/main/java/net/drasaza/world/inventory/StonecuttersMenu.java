@@ -53,6 +53,7 @@ public class StonecuttersMenu extends AbstractContainerMenu implements Supplier<
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

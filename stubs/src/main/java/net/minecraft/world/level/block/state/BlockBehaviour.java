@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,12 +21,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Kept as set; nothing here draws, lights or breaks blocks. */
+	/** Kept as set; nothing here draws or breaks blocks. */
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true, canOcclude = true;
+		float strength;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -39,33 +35,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0f);
-		}
-
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			this.strength = strength;
 			return this;
 		}
 	}
