@@ -8,12 +8,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CodModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	private final ModelPart tailFin;
-
 	public CodModel(ModelPart root) {
-		this.root = root;
-		this.tailFin = root.m_171324_("tail_fin");
+		root.m_171324_("tail_fin");
 	}
 
 	@Override

@@ -45,8 +45,9 @@ public class ServerLevel extends Level {
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		if (client != null && client.m_6815_(entity.m_19879_()) != null)
-			client.removeEntity(client.m_6815_(entity.m_19879_()));
+		Entity seen = client == null ? null : client.m_6815_(entity.m_19879_());
+		if (seen != null)
+			client.removeEntity(seen);
 	}
 
 	/** As in the game, particles asked for on the server are not shown. */

@@ -1,10 +1,8 @@
 // Stand-in (stubs/) for the Minecraft/Forge class of this name: only what the mod and the example call.
 package net.minecraft.client.model.geom.builders;
 
-/** Counts the boxes; their sizes and texture offsets matter only to a renderer. */
+/** Boxes, their sizes and texture offsets matter only to a renderer, so none are kept. */
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -14,7 +12,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }

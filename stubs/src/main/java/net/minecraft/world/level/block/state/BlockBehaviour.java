@@ -21,22 +21,17 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Kept as set; nothing here draws or breaks blocks. */
+	/** Nothing here plays sounds or breaks blocks, so the settings are not kept. */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float strength;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			this.strength = strength;
 			return this;
 		}
 	}
