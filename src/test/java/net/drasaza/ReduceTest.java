@@ -41,12 +41,14 @@ class ReduceTest {
 		assertEquals(List.of("-", "21 E14", "6 E12", "8 E20", "2 E30", "3 E15", "2 E29", "3 E7", "42 E8", "13 E26"), reduce("minecraft:dirt"));
 		assertEquals(List.of("-", "64 E26", "-", "36 E26", "-", "-", "-", "-", "-", "-"), reduce("minecraft:iron_ingot"));
 		assertEquals(List.of("-", "64 E1", "-", "3 E1", "-", "33 E8", "-", "-", "-", "-"), reduce("water"));
+		assertEquals(List.of("1 glowstone", "20 E18", "-", "20 E5", "-", "20 E36", "-", "20 E10", "-", "20 E0"), reduce("minecraft:glowstone", 2, Map.of()));
 	}
 
 	@Test
-	void nothingHappensWithAnOutputSlotFullOrAnUnknownItem() {
+	void nothingHappensWithAnOutputSlotFullAnUnknownItemOrNoItem() {
 		assertEquals(List.of("1 iron_ingot", "-", "-", "-", "-", "-", "-", "-", "-", "1 E5"), reduce("minecraft:iron_ingot", 1, Map.of(9, "element_5")));
 		assertEquals(List.of("4 bedrock_edition_features:garbage", "-", "-", "-", "-", "-", "-", "-", "-", "-"), reduce("garbage", 4, Map.of()));
+		assertEquals(List.of("-", "-", "-", "-", "-", "-", "-", "-", "-", "-"), reduce("minecraft:air", 0, Map.of()));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class WorkstationTest {
 	}
 
 	@Test
-	void rightClickOpensTheMenuOnBothSidesAndEscapeClosesIt() throws Exception {
+	void rightClickOpensTheMenuOnBothSidesAndEscapeClosesItGivingItsItemsBack() throws Exception {
 		for (String block : SCREENS.keySet()) {
 			Game game = new Game();
 			game.useOn(block);
@@ -36,12 +36,14 @@ class WorkstationTest {
 			screen.m_88315_(graphics, 0, 0, 0);
 			assertEquals(1, graphics.drawn.stream().filter(line -> line.startsWith("texture bedrock_edition_features:textures/screens/" + block + "s.png")).count(), block);
 
+			game.put(1, "element_1", 70);
 			assertFalse(screen.m_7933_(65, 0, 0));
 			assertSame(screen, game.client.f_91080_);
 			screen.m_7933_(256, 0, 0);
 			game.tick();
 			assertNull(game.client.f_91080_);
 			assertSame(game.player.f_36095_, game.player.f_36096_);
+			assertEquals(List.of("64 bedrock_edition_features:element_1", "6 bedrock_edition_features:element_1"), game.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(Object::toString).toList(), block);
 		}
 	}
 

@@ -76,7 +76,7 @@ public class Play {
 				}
 				case "hold" -> player.m_21008_(InteractionHand.MAIN_HAND, stack(next));
 				case "open" -> {
-					before.putAll(level.blocks());
+					level.blocks().forEach(before::putIfAbsent);
 					place(next);
 					player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 2.5), Direction.UP, BLOCK, false));
 					showScreen();
@@ -89,12 +89,12 @@ public class Play {
 				case "press" -> ((Button) client.f_91080_.m_6702_().get(0)).m_5691_();
 				case "key" -> System.out.println("key " + next + " handled: " + client.f_91080_.m_7933_(Integer.parseInt(next), 0, 0));
 				case "use" -> {
-					before.putAll(level.blocks());
+					level.blocks().forEach(before::putIfAbsent);
 					player.m_21008_(InteractionHand.MAIN_HAND, stack(next));
 					player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
 				}
 				case "useon" -> {
-					before.putAll(level.blocks());
+					level.blocks().forEach(before::putIfAbsent);
 					place(next);
 					player.f_8941_.m_7179_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 2.5), Direction.UP, BLOCK, false));
 				}
@@ -193,6 +193,9 @@ public class Play {
 		if (client.f_91074_.f_36096_ != client.f_91074_.f_36095_)
 			printMenu("client", client.f_91074_.f_36096_);
 		System.out.println("screen open: " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName()));
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			if (!player.m_150109_().m_8020_(slot).m_41619_())
+				System.out.println("inventory slot " + slot + ": " + player.m_150109_().m_8020_(slot));
 		Map<BlockPos, BlockState> after = level.blocks();
 		after.forEach((pos, state) -> {
 			if (before.containsKey(pos) && before.get(pos) != state || !before.containsKey(pos) && !pos.equals(BLOCK))

@@ -50,6 +50,12 @@ public class MaterialreducersMenu extends AbstractContainerMenu implements Suppl
 	}
 
 	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+	}
+
+	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -110,6 +110,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	/** The stand-in shows on the client only entities whose packet is Forge's spawn message. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;

@@ -3,6 +3,8 @@ package net.minecraft.world.inventory;
 
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -39,6 +41,18 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
+	}
+
+	/** Gives the container's items back to the player on the server; drops them at the player when the player is gone. */
+	protected void m_150411_(Player player, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			container.m_6836_(slot, ItemStack.f_41583_);
+			if (!player.m_6084_())
+				player.m_36176_(stack, false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(stack);
+		}
 	}
 
 	public void m_38946_() {

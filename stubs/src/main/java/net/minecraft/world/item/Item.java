@@ -27,6 +27,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

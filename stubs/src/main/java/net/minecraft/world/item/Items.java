@@ -20,6 +20,10 @@ public class Items {
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_151056_ = register("glow_ink_sac");
 
+	static {
+		register("glowstone", new BlockItem(Blocks.f_50141_, new Item.Properties()));
+	}
+
 	private static Item register(String id) {
 		return register(id, new Item(new Item.Properties()));
 	}
