@@ -1261,7 +1261,9 @@ public class Gui9Procedure {
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Needs 1 ELEMENT_17 in slot 1 and, in addition, 1 ELEMENT_8 in slot 2.
+				// Needs 1 ELEMENT_17 in slot 1 and, in addition, 1 ELEMENT_8 in slot 2. It runs
+				// after SALT, whose two inputs it includes, so its output replaces that one when
+				// slot 2 matches.
 				if ((entity instanceof Player _plr
 						? _plr.f_36096_ instanceof Supplier _splr
 								? _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_
