@@ -137,9 +137,9 @@ import net.drasaza.block.LabtableBlock;
 import net.drasaza.block.LightblockBlock;
 import net.drasaza.block.MaterialreducerBlock;
 import net.drasaza.block.NetherCoreBlock;
-import net.drasaza.block.QBlock;
 import net.drasaza.block.RoseBlock;
 import net.drasaza.block.StonecutterBlock;
+import net.drasaza.block.TorchUnderwaterBlock;
 import net.drasaza.block.UnderwaterTNTBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -335,11 +335,9 @@ public class DrasaZaModBlocks {
 	public static final RegistryObject<Block> UNDERWATER_TNT = REGISTRY.register("underwater_tnt", () -> new UnderwaterTNTBlock());
 	public static final RegistryObject<Block> HEAT_BLOCK = REGISTRY.register("heat_block", () -> new HeatBlockBlock());
 	/**
-	 * The key and field say torch_underwater, but the supplier builds QBlock, so searching for a
-	 * class named after the key will not find it. Keep the key as written even if the class is
-	 * renamed, since the key is what worlds store.
+	 * Keep the key as written even if the class is renamed, since the key is what worlds store.
 	 */
-	public static final RegistryObject<Block> TORCH_UNDERWATER = REGISTRY.register("torch_underwater", () -> new QBlock());
+	public static final RegistryObject<Block> TORCH_UNDERWATER = REGISTRY.register("torch_underwater", () -> new TorchUnderwaterBlock());
 	/**
 	 * Every field is typed as the base Block. Callers that need methods of a concrete class must
 	 * cast the result of get(), and that cast fails at runtime if the supplier on that line is
