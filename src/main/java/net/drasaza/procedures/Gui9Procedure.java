@@ -1885,7 +1885,7 @@ public class Gui9Procedure {
 				// LevelAccessor it is skipped, while the GARBAGE write and the block above are
 				// still handled.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -1905,10 +1905,10 @@ public class Gui9Procedure {
 				// Taken whenever slot 9 holds anything but the Blocks.f_50016_ item at this point.
 				// The four calls are identical, with the same position and a (0, 1, 0) vector, so
 				// the amount of effect is set by how many times the call is repeated.
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.m_7106_(ParticleTypes.f_123748_, x, y, z, (double) 0, (double) 1, (double) 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
+				world.m_7106_(ParticleTypes.f_123748_, x, y, z, 0, 1, 0);
 				// The orb, worth 10 experience, is spawned only on a ServerLevel. The particles
 				// above are requested on any LevelAccessor.
 				if (world instanceof ServerLevel _level) {
