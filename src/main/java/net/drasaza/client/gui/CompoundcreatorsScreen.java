@@ -54,7 +54,7 @@ public class CompoundcreatorsScreen extends AbstractContainerScreen<Compoundcrea
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white clears any leftover tint; blending lets transparent pixels show and is
 		// switched off after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,12 +70,12 @@ public class CompoundcreatorsScreen extends AbstractContainerScreen<Compoundcrea
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

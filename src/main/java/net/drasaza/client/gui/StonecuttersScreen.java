@@ -47,7 +47,7 @@ public class StonecuttersScreen extends AbstractContainerScreen<StonecuttersMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and blending apply to both draws below; blending is switched off after the
 		// arrow.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,13 +61,13 @@ public class StonecuttersScreen extends AbstractContainerScreen<StonecuttersMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Key 256 closes the screen and is consumed.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
